@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.world.level;
+
+import java.util.*;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+
+public class Level implements LevelAccessor {
+	public final List<Entity> entities = new ArrayList<>();
+
+	public boolean m_5776_() { return !(this instanceof ServerLevel); }
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
+}
